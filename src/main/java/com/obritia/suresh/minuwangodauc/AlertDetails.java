@@ -1,0 +1,136 @@
+package com.obritia.suresh.minuwangodauc;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Shows an alert image and alert text, each read from its own database node, under a banner ad.
+ */
+public class AlertDetails extends AppCompatActivity {
+    private FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
+    private DatabaseReference databaseReference = firebaseDatabase.getReference();
+    private DatabaseReference alertimg = databaseReference.child("minuwangoda/alerts");
+    private DatabaseReference alertnews = databaseReference.child("minuwangoda/newsalert");
+    TextView txx;
+    TextView tx;
+    ImageView imageView;
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_alert_details);
+
+        imageView = (ImageView) findViewById(R.id.alertimg);
+
+
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // Fires once with the current value and again on every later change; the node's value is
+        // used as the image location.
+        alertimg.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+
+
+
+                String value = dataSnapshot.getValue(String.class);
+
+
+                Picasso.get()
+                        .load(value)
+                        .placeholder(R.drawable.progress_animation)
+                        .into(imageView);
+
+
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+
+        });
+
+        alertnews.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+
+
+
+
+                // The body view is looked up here, so txx stays null until the first newsalert
+                // value arrives.
+                txx = (TextView) findViewById(R.id.body);
+
+                // A non-string value at this node makes the cast throw.
+                String value = (String)dataSnapshot.getValue();
+
+
+                txx.setText(value);
+
+
+
+
+
+
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+
+        });
+    }
+
+    // show the message passed in the intent extras
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        Bundle bundle = intent.getExtras();
+        if (bundle != null) {
+            // Both extras must be present; if either one is missing, the views keep their current
+            // text.
+            if (bundle.containsKey("Message") && bundle.containsKey("MessT")) {
+                String valueMess = bundle.getString("Message");
+                String valueMess2 = bundle.getString("MessT");
+
+                tx.setText(valueMess2);
+                txx.setText(valueMess);
+
+            }
+        }
+    }
+}
