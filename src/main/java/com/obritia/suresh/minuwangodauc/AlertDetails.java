@@ -38,6 +38,7 @@ public class AlertDetails extends AppCompatActivity {
         setContentView(R.layout.activity_alert_details);
 
         imageView = (ImageView) findViewById(R.id.alertimg);
+        tx = (TextView) findViewById(R.id.textT);
 
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

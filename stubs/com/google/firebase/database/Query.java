@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the Firebase Realtime Database's Query: listens at one path of the tree that
+ * FirebaseDatabase holds.
+ */
+package com.google.firebase.database;
+
+public class Query {
+    final FirebaseDatabase database;
+    final String path;
+
+    Query(FirebaseDatabase database, String path) {
+        this.database = database;
+        this.path = path;
+    }
+
+    public ValueEventListener addValueEventListener(ValueEventListener listener) {
+        database.listen(path, listener, false);
+        return listener;
+    }
+
+    public ChildEventListener addChildEventListener(ChildEventListener listener) {
+        database.listen(path, listener, true);
+        return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(listener, false);
+    }
+
+    public void removeEventListener(ChildEventListener listener) {
+        database.unlisten(listener, true);
+    }
+}
