@@ -31,6 +31,8 @@ public class AlertDetails extends AppCompatActivity {
     TextView tx;
     ImageView imageView;
     private AdView mAdView;
+    private ValueEventListener imgListener;
+    private ValueEventListener newsListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,6 +41,7 @@ public class AlertDetails extends AppCompatActivity {
 
         imageView = (ImageView) findViewById(R.id.alertimg);
         tx = (TextView) findViewById(R.id.textT);
+        txx = (TextView) findViewById(R.id.body);
 
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -59,7 +62,7 @@ public class AlertDetails extends AppCompatActivity {
         super.onStart();
         // Fires once with the current value and again on every later change; the node's value is
         // used as the image location.
-        alertimg.addValueEventListener(new ValueEventListener() {
+        imgListener = alertimg.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -83,15 +86,14 @@ public class AlertDetails extends AppCompatActivity {
 
         });
 
-        alertnews.addValueEventListener(new ValueEventListener() {
+        newsListener = alertnews.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
 
 
 
-                // The body view is looked up here, so txx stays null until the first newsalert
-                // value arrives.
+                // The body view is looked up here as well as in onCreate.
                 txx = (TextView) findViewById(R.id.body);
 
                 // A non-string value at this node makes the cast throw.
@@ -113,6 +115,13 @@ public class AlertDetails extends AppCompatActivity {
             }
 
         });
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        alertimg.removeEventListener(imgListener);
+        alertnews.removeEventListener(newsListener);
     }
 
     // show the message passed in the intent extras

@@ -178,6 +178,7 @@ public class Complain extends AppCompatActivity {
                     public void onComplete(Task<AuthResult> task) {
                         if (task.isSuccessful())
                             return;
+                        Toast.makeText(Complain.this, "Failed " + task.getException().getMessage(), Toast.LENGTH_LONG).show();
                     }
                 });
     }

@@ -79,6 +79,7 @@ public class GaliReq extends AppCompatActivity {
                     public void onComplete(Task<AuthResult> task) {
                         if (task.isSuccessful())
                             return;
+                        Toast.makeText(GaliReq.this, "Failed " + task.getException().getMessage(), Toast.LENGTH_LONG).show();
                     }
                 });
     }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -97,7 +98,8 @@ public class Splash extends AppCompatActivity {
         ).addOnCompleteListener(new OnCompleteListener<AuthResult>() {
             @Override
             public void onComplete(@NonNull Task<AuthResult> task) {
-                task.isSuccessful();
+                if (!task.isSuccessful())
+                    Toast.makeText(Splash.this, "Failed " + task.getException().getMessage(), Toast.LENGTH_LONG).show();
             }
         });
 

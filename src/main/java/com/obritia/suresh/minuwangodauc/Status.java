@@ -19,6 +19,7 @@ public class Status extends AppCompatActivity {
     RecyclerView recyclerView;
     FirebaseDatabase firebaseDatabase;
     DatabaseReference databaseReference;
+    FirebaseRecyclerAdapter<PostStatus,StatusRecyle> adapter;
 
 
     @Override
@@ -44,7 +45,7 @@ public class Status extends AppCompatActivity {
                 .build();
 
 
-        FirebaseRecyclerAdapter<PostStatus,StatusRecyle> adapter= new FirebaseRecyclerAdapter<PostStatus, StatusRecyle>(options) {
+        adapter= new FirebaseRecyclerAdapter<PostStatus, StatusRecyle>(options) {
             @Override
             protected void onBindViewHolder(StatusRecyle statusRecyle, int i, PostStatus postStatus) {
 
@@ -69,5 +70,11 @@ public class Status extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adapter.stopListening();
     }
 }

@@ -58,6 +58,32 @@ public class AlertDetailsTest extends AppTest {
         assertEquals("Roads flooded", body.getText().toString());
     }
 
+    @Test
+    public void newIntentBeforeTheFirstValueArrivesSetsTheBody() {
+        db("minuwangoda/newsalert").setValue("Stored alert");
+        ActivityController<AlertDetails> controller =
+                Robolectric.buildActivity(AlertDetails.class).create().start().postCreate(null).resume();
+        controller.newIntent(new Intent().putExtra("Message", "Roads flooded").putExtra("MessT", "Flood"));
+        assertEquals("Roads flooded", ((TextView) controller.get().findViewById(R.id.body)).getText().toString());
+    }
+
+    @Test
+    public void stoppedScreenTakesNoChangesAndCatchesUpWhenStartedAgain() {
+        db("minuwangoda/newsalert").setValue("First alert");
+        ActivityController<AlertDetails> controller = Robolectric.buildActivity(AlertDetails.class).setup();
+        shadowOf(getMainLooper()).idle();
+        TextView body = controller.get().findViewById(R.id.body);
+
+        controller.pause().stop();
+        db("minuwangoda/newsalert").setValue("Second alert");
+        shadowOf(getMainLooper()).idle();
+        assertEquals("First alert", body.getText().toString());
+
+        controller.restart().resume();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("Second alert", body.getText().toString());
+    }
+
     private static boolean isBitmapOfWidth(Drawable drawable, int width) {
         return drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap().getWidth() == width;
     }

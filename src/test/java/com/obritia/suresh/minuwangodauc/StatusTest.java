@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class StatusTest extends AppTest {
 
@@ -25,6 +26,20 @@ public class StatusTest extends AppTest {
         db("minuwangoda/complain/status/c").setValue(new PostStatus("Sunil", "Received"));
         shadowOf(getMainLooper()).idle();
         assertRows(list, "Nimal", "Done", "Kamala", "In progress", "Sunil", "Received");
+    }
+
+    @Test
+    public void closedScreenTakesNoMoreChanges() {
+        db("minuwangoda/complain/status/a").setValue(new PostStatus("Nimal", "Done"));
+        ActivityController<Status> controller = Robolectric.buildActivity(Status.class).setup();
+        shadowOf(getMainLooper()).idle();
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) controller.get().findViewById(R.id.recyclerView)).getAdapter();
+
+        controller.pause().stop().destroy();
+        int rowsWhenClosed = adapter.getItemCount();
+        db("minuwangoda/complain/status/b").setValue(new PostStatus("Kamala", "In progress"));
+        shadowOf(getMainLooper()).idle();
+        assertEquals(rowsWhenClosed, adapter.getItemCount());
     }
 
     private static void assertRows(RecyclerView list, String... namesAndStatuses) {
