@@ -20,7 +20,7 @@ import com.google.firebase.database.FirebaseDatabase;
 public class Splash extends AppCompatActivity {
 
     SharedPreferences sharedPreferences;
-    Boolean firstt;
+    Boolean firstRun;
     private static int SPLASH_TIME_OUT = 2000;
     static boolean calledAlready;
 
@@ -42,9 +42,9 @@ public class Splash extends AppCompatActivity {
         sharedPreferences = getSharedPreferences("gampaha",MODE_PRIVATE);
 
         // A missing key defaults to true, so a fresh install takes the first-run branch.
-        firstt = sharedPreferences.getBoolean("first",true);
+        firstRun = sharedPreferences.getBoolean("first",true);
 
-        if(firstt){
+        if(firstRun){
 
 
             // On the first run the splash stays for 1000 ms. The flag is then stored as false, so
@@ -54,18 +54,18 @@ public class Splash extends AppCompatActivity {
                 @Override
                 public void run() {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
-                    firstt = false;
-                    editor.putBoolean("first",firstt);
+                    firstRun = false;
+                    editor.putBoolean("first",firstRun);
                     editor.apply();
-                    Intent i = new Intent(com.obritia.suresh.minuwangodauc.Splash.this, com.obritia.suresh.minuwangodauc.Mainx.class);
+                    Intent i = new Intent(Splash.this, Mainx.class);
                     startActivity(i);
                     // Finishing removes the splash from the back stack.
                     finish();
                 }
             }, 1000);
         }
-        else if(!firstt){
-            startActivity(new Intent(this, com.obritia.suresh.minuwangodauc.Mainx.class));
+        else if(!firstRun){
+            startActivity(new Intent(this, Mainx.class));
             finish();
         }
 
