@@ -27,8 +27,8 @@ public class AlertDetails extends AppCompatActivity {
     private DatabaseReference databaseReference = firebaseDatabase.getReference();
     private DatabaseReference alertimg = databaseReference.child("minuwangoda/alerts");
     private DatabaseReference alertnews = databaseReference.child("minuwangoda/newsalert");
-    TextView txx;
-    TextView tx;
+    TextView bodyView;
+    TextView titleView;
     ImageView imageView;
     private AdView mAdView;
     private ValueEventListener imgListener;
@@ -39,9 +39,9 @@ public class AlertDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alert_details);
 
-        imageView = (ImageView) findViewById(R.id.alertimg);
-        tx = (TextView) findViewById(R.id.textT);
-        txx = (TextView) findViewById(R.id.body);
+        imageView = findViewById(R.id.alertimg);
+        titleView = findViewById(R.id.textT);
+        bodyView = findViewById(R.id.body);
 
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -50,7 +50,7 @@ public class AlertDetails extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -93,14 +93,11 @@ public class AlertDetails extends AppCompatActivity {
 
 
 
-                // The body view is looked up here as well as in onCreate.
-                txx = (TextView) findViewById(R.id.body);
-
                 // A non-string value at this node makes the cast throw.
                 String value = (String)dataSnapshot.getValue();
 
 
-                txx.setText(value);
+                bodyView.setText(value);
 
 
 
@@ -134,11 +131,11 @@ public class AlertDetails extends AppCompatActivity {
             // Both extras must be present; if either one is missing, the views keep their current
             // text.
             if (bundle.containsKey("Message") && bundle.containsKey("MessT")) {
-                String valueMess = bundle.getString("Message");
-                String valueMess2 = bundle.getString("MessT");
+                String message = bundle.getString("Message");
+                String title = bundle.getString("MessT");
 
-                tx.setText(valueMess2);
-                txx.setText(valueMess);
+                titleView.setText(title);
+                bodyView.setText(message);
 
             }
         }
