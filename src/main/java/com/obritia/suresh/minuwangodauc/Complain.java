@@ -61,22 +61,18 @@ public class Complain extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_complain);
-        complain = (EditText) findViewById(R.id.address);
-        mobil = (EditText) findViewById(R.id.mobil);
-        submit = (Button) findViewById(R.id.submit);
-        names = (EditText) findViewById(R.id.txname);
+        complain = findViewById(R.id.address);
+        mobil = findViewById(R.id.mobil);
+        submit = findViewById(R.id.submit);
+        names = findViewById(R.id.txname);
         //init fireabase
         storage = FirebaseStorage.getInstance();
         storageReference = storage.getReference();
-        btnChoose = (Button) findViewById(R.id.btnChoose);
-        btnUpload = (Button) findViewById(R.id.btnUpload);
-        imageView = (ImageView) findViewById(R.id.imgView);
+        btnChoose = findViewById(R.id.btnChoose);
+        btnUpload = findViewById(R.id.btnUpload);
+        imageView = findViewById(R.id.imgView);
 
-        SimpleDateFormat formatter = new SimpleDateFormat("EEE, d MMM yyyy, HH:mm");
-        Date date = Calendar.getInstance().getTime();
-        String time = formatter.format(date);
-
-        Spinner spinnerx = findViewById(R.id.img_gal);
+        Spinner spinner = findViewById(R.id.img_gal);
 
 // Spinner Drop down elements
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
@@ -85,14 +81,14 @@ public class Complain extends AppCompatActivity {
 // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 // Apply the adapter to the spinner
-        spinnerx.setAdapter(adapter);
+        spinner.setAdapter(adapter);
 
         // The buttons show only when the selected text is exactly "Yes" (case-sensitive).
         // INVISIBLE keeps their layout space, so the form does not shift.
-        spinnerx.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if(spinnerx.getSelectedItem().toString().contentEquals("Yes")){
+                if(spinner.getSelectedItem().toString().contentEquals("Yes")){
                     btnChoose.setVisibility(View.VISIBLE);
                     btnUpload.setVisibility(View.VISIBLE);
                 }else{
@@ -143,19 +139,16 @@ public class Complain extends AppCompatActivity {
         SimpleDateFormat formatter = new SimpleDateFormat("EEE, d MMM yyyy, HH:mm");
         Date date = Calendar.getInstance().getTime();
 
-        String time;
-        String name;
         String mobile = mobil.getText().toString();
         String com = complain.getText().toString();
-        String namenew = names.getText().toString();
+        String name = names.getText().toString();
 
         // An empty complaint is not posted. The prompt is written into the field as its text.
         if (com.isEmpty())
             complain.setText("Please Make your Complain");
         else {
-            // The assignments inside the call fill time and name. Postcom takes time, mobile,
-            // name, complaint, in that order.
-            Postcom post = new Postcom(time = formatter.format(date), mobile, name = namenew, com);
+            // Postcom takes time, mobile, name, complaint, in that order.
+            Postcom post = new Postcom(formatter.format(date), mobile, name, com);
             // push() adds a child under a new unique key, so submissions never overwrite each
             // other. The fields are cleared and the toast shown without waiting for the write to
             // finish.
