@@ -31,10 +31,10 @@ public class GaliReq extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gali_req);
-        address = (EditText) findViewById(R.id.address);
-        mobil = (EditText) findViewById(R.id.mobil);
-        submit = (Button) findViewById(R.id.submit);
-        namex = (EditText) findViewById(R.id.txname);
+        address = findViewById(R.id.address);
+        mobil = findViewById(R.id.mobil);
+        submit = findViewById(R.id.submit);
+        namex = findViewById(R.id.txname);
 
         // Sign-in runs asynchronously, and the submit button is wired without waiting for it.
         loginToFirebase();

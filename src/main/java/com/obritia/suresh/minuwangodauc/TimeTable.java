@@ -18,7 +18,7 @@ public class TimeTable extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_time_table);
 
-        FloatingActionButton floatingActionButton = (FloatingActionButton)findViewById(R.id.floatingActionButton);
+        FloatingActionButton floatingActionButton = findViewById(R.id.floatingActionButton);
         floatingActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +33,7 @@ public class TimeTable extends AppCompatActivity {
 
 
         //Bottom Nevigation
-        BottomNavigationView bottomNavigationView = (BottomNavigationView)findViewById(R.id.bottom1_navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottom1_navigation);
 
         // The selection is set before the listener is attached, so this initial selection triggers
         // no navigation.
