@@ -50,8 +50,8 @@ public class Status extends AppCompatActivity {
             protected void onBindViewHolder(StatusRecyle statusRecyle, int i, PostStatus postStatus) {
 
                 // A child without namex or statusx gives null here.
-                statusRecyle.Name.setText(postStatus.getNamex());
-                statusRecyle.Status.setText(postStatus.getStatusx());
+                statusRecyle.name.setText(postStatus.getNamex());
+                statusRecyle.status.setText(postStatus.getStatusx());
 
             }
 

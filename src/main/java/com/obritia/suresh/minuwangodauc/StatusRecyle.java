@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class StatusRecyle extends RecyclerView.ViewHolder implements View.OnClickListener {
 
-    TextView Status;
-    TextView Name;
+    TextView status;
+    TextView name;
 
     StatusClickLisner statusClickLisner;
 
@@ -24,8 +24,8 @@ public class StatusRecyle extends RecyclerView.ViewHolder implements View.OnClic
         super(itemView);
         // The layout must contain the statusx and namex ids, or these fields are null and binding
         // throws.
-        Status=itemView.findViewById(R.id.statusx);
-        Name=itemView.findViewById(R.id.namex);
+        status=itemView.findViewById(R.id.statusx);
+        name=itemView.findViewById(R.id.namex);
 
         // A tap anywhere on the row is routed to onClick below.
         itemView.setOnClickListener(this);
